@@ -1,0 +1,6 @@
+package com.belveza.tools.retrofit.security;
+
+public interface SecuredRestApiWrapperFactory {
+
+  SecuredRestApiWrapper newWrapper(String baseUrl, RestClientAuthenticator authenticator);
+}
